@@ -1,0 +1,19 @@
+package eu.welvavio.permissions.bluetooth
+
+import eu.welvavio.permissions.None
+import eu.welvavio.permissions.Permission
+
+/**
+ * Each access builds a new Permission with a fresh anonymous None and an empty list.
+ */
+actual val permissionBluetoothLE: Permission
+    get() = Permission(object : None() {}, listOf())
+
+actual val permissionBluetoothScan: Permission
+    get() = Permission(object : None() {}, listOf())
+
+actual val permissionBluetoothConnect: Permission
+    get() = Permission(object : None() {}, listOf())
+
+actual val permissionBluetoothAdvertise: Permission
+    get() = Permission(object : None() {}, listOf())
