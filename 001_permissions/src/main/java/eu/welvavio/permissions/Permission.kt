@@ -1,9 +1,15 @@
 package eu.welvavio.permissions
 
+import dev.icerock.moko.permissions.Permission as MRPermission
+
+class Permission(val permission: MRPermission, val androidPermissions: List<String>)
+
+abstract class None : MRPermission
+
 /**
  * Names which permission each PermissionsController call concerns.
  */
-enum class Permission {
+enum class PermissionName {
     CAMERA,
     WRITE_STORAGE,
     REMOTE_NOTIFICATION,

@@ -1,5 +1,7 @@
 package eu.welvavio.permissions
 
+enum class PermissionState { NotDetermined, Denied, Granted }
+
 class PermissionsController {
     suspend fun providePermission(permission: Permission) {
     }

@@ -6,14 +6,14 @@ import eu.welvavio.permissions.Permission
 /**
  * Each access builds a new Permission with a fresh anonymous None and an empty list.
  */
-actual val permissionBluetoothLE: Permission
+val permissionBluetoothLE: Permission
     get() = Permission(object : None() {}, listOf())
 
-actual val permissionBluetoothScan: Permission
+val permissionBluetoothScan: Permission
     get() = Permission(object : None() {}, listOf())
 
-actual val permissionBluetoothConnect: Permission
+val permissionBluetoothConnect: Permission
     get() = Permission(object : None() {}, listOf())
 
-actual val permissionBluetoothAdvertise: Permission
+val permissionBluetoothAdvertise: Permission
     get() = Permission(object : None() {}, listOf())

@@ -7,10 +7,10 @@ import eu.welvavio.permissions.Permission
 /**
  * Android actual; the manifest permissions backing MOTION depend on the running API level.
  */
-actual fun getPermissionMotion(): Permission =
+fun getPermissionMotion(): Permission =
     Permission(
-        provider = dev.icerock.moko.permissions.Permission.MOTION,
-        fields = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+        permission = dev.icerock.moko.permissions.Permission.MOTION,
+        androidPermissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             listOf(
                 android.Manifest.permission.BODY_SENSORS,
             )
