@@ -10,7 +10,7 @@ import eu.welvavio.permissions.Permission
 fun getPermissionMotion(): Permission =
     Permission(
         permission = dev.icerock.moko.permissions.Permission.MOTION,
-        androidPermissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+        androidPermissions = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             listOf(
                 android.Manifest.permission.BODY_SENSORS,
             )
